@@ -11,6 +11,8 @@ import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
 public class MockDBClient extends MongoDBClient
 {
+    private MongoServer server;
+
     public MockDBClient(MongoDBConfiguration configuration) throws MongoDBClientException
     {
         super(configuration);
@@ -27,7 +29,7 @@ public class MockDBClient extends MongoDBClient
 
         // The server runs an in-memory backend, so each client starts with empty data and nothing
         // persists once the process ends.
-        MongoServer server = new MongoServer(new MemoryBackend());
+        this.server = new MongoServer(new MemoryBackend());
         // bind() starts the server on an address it picks itself.
         this.client = new MongoClient(new ServerAddress(server.bind()));
         this.database = client.getDB(database);
@@ -37,6 +39,8 @@ public class MockDBClient extends MongoDBClient
     @Override
     public void close()
     {
+        client.close();
+        server.shutdown();
         this.database = null;
     }
 }
